@@ -1,0 +1,17 @@
+// Stand-in for the host: a text read through the lang file.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+    /** The loaded lang file: key to text. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+    private final String key;
+
+    private Component(String key) { this.key = key; }
+
+    public static Component m_237115_(String key) { return new Component(key); }
+
+    public String getString() { return LANGUAGE.getOrDefault(key, key); }
+}

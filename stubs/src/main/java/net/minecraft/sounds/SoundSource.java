@@ -1,0 +1,6 @@
+// Stand-in for the host: sound sources.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    PLAYERS
+}
