@@ -54,7 +54,8 @@ public class ModLoader {
             if (subscriber != null && subscriber.modid().equals(modId)) {
                 MinecraftForge.EVENT_BUS.register(type);
             }
-            if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(modId)) {
                 modClass = type;
             }
         }
