@@ -31,13 +31,14 @@ public class ExplosiveStickItem extends Item {
             // The blast is created only on the server, which then syncs it to clients.
             if (!level.f_46443_) {
                 // Protect the player from explosive block mining
+                boolean wasInvulnerable = player.m_20147_();
                 player.m_20331_(true); 
                 
                 // Create a TNT-style explosion of power 4.0F at the broken block
                 level.m_254849_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 4.0F, Level.ExplosionInteraction.TNT);
                 
-                // Remove protection
-                player.m_20331_(false);
+                // Restore the protection the player had
+                player.m_20331_(wasInvulnerable);
             }
         }
     }

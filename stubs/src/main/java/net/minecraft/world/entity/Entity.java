@@ -34,5 +34,7 @@ public class Entity {
 
     public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 
+    public boolean m_20147_() { return invulnerable; }
+
     public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
 }
